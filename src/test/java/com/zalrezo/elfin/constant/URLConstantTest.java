@@ -1,0 +1,13 @@
+package com.zalrezo.elfin.constant;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class URLConstantTest {
+    @Test
+    public void updateAndLogUrlsAreFullAddresses() {
+        assertEquals("https://api.vendor.example/Update", URLConstant.UPDATE_URL);
+        assertEquals("https://logapi.vendor.example/SetLog", URLConstant.LOG_URL);
+    }
+}
