@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+/**
+ * 更新和日志地址
+ */
 public class URLConstantTest {
     @Test
     public void updateAndLogUrlsAreFullAddresses() {
