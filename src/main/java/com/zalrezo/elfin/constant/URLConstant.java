@@ -52,7 +52,7 @@ public class URLConstant {
      * exception from getBuilder surfaces as ExceptionInInitializerError on first use of any field
      * in this class.
      */
-    public static final String UPDATE_URL = MyBuildConfig.getBuilder("api.vendor.example", "Update")
+    public static final String UPDATE_URL = MyBuildConfig.getBuilder("api.vendor.example", UPDATE_REQUEST_NAME)
             .build().toString();
 
     /**
@@ -103,7 +103,7 @@ public class URLConstant {
     /**
      * Built at class initialization like UPDATE_URL, with the same failure behaviour.
      */
-    public static final String LOG_URL = MyBuildConfig.getBuilder("logapi.vendor.example", "SetLog")
+    public static final String LOG_URL = MyBuildConfig.getBuilder("logapi.vendor.example", LOG_REQUEST_NAME)
             .build().toString();
 
     /**
